@@ -1,0 +1,81 @@
+package io.fennevex.account.spi.workspace;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.annotation.ReflectiveAccess;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Reference for {@link WorkspaceInviteResponse}.
+ *
+ * @see WorkspaceInviteResponse
+ */
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class $WorkspaceInviteResponse$IntrospectionRef extends AbstractBeanIntrospectionReference<WorkspaceInviteResponse> {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(),
+                AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                $micronaut_load_class_value_1()
+        );
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+                Collections.EMPTY_MAP,
+                Collections.EMPTY_MAP,
+                AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+                Collections.EMPTY_MAP,
+                false,
+                true
+        );
+    }
+
+    @Override
+    public String getName() {
+        return "io.fennevex.account.spi.workspace.WorkspaceInviteResponse";
+    }
+
+    @Override
+    public Class<WorkspaceInviteResponse> getBeanType() {
+        return WorkspaceInviteResponse.class;
+    }
+
+    @Override
+    public BeanIntrospection<WorkspaceInviteResponse> load() {
+        return new $WorkspaceInviteResponse$Introspection();
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(Introspected.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(ReflectiveAccess.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.ReflectiveAccess");
+        }
+    }
+}
