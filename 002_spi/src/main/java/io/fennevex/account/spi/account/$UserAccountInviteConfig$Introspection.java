@@ -4,18 +4,21 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.ArrayUtils;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Map;
 
 @Generated
 final class $UserAccountInviteConfig$Introspection extends AbstractInitializableBeanIntrospection {
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "emailAddress", new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.validation.constraints.Email$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.Email", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Email"))})), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{"javax.validation.constraints.Email"})), false, true), null), 0, 1, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.TYPE, "admin"), 2, 3, -1, false, true)};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "emailAddress", new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("javax.validation.constraints.Email$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.Email", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Email"))})), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{"javax.validation.constraints.Email"})), false, true), null), 0, 1, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.TYPE, "admin"), 2, 3, -1, false, true)};
     private static final int[] INDEX_1 = {0};
 
     public $UserAccountInviteConfig$Introspection() {
@@ -63,7 +66,7 @@ final class $UserAccountInviteConfig$Introspection extends AbstractInitializable
         return i;
     }
 
-    protected final BeanProperty findIndexedProperty(Class cls, String str) {
+    public final BeanProperty findIndexedProperty(Class cls, String str) {
         if (!cls.getName().equals("javax.validation.Constraint")) {
             return null;
         }
@@ -75,6 +78,25 @@ final class $UserAccountInviteConfig$Introspection extends AbstractInitializable
 
     public final Collection getIndexedProperties(Class cls) {
         return cls.getName().equals("javax.validation.Constraint") ? getBeanPropertiesIndexedSubset(INDEX_1) : Collections.emptyList();
+    }
+
+    protected final Method getTargetMethodByIndex(int i) {
+        switch (i) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(UserAccountInviteConfig.class, "getEmailAddress", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(UserAccountInviteConfig.class, "setEmailAddress", new Class[]{String.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(UserAccountInviteConfig.class, "isAdmin", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(UserAccountInviteConfig.class, "setAdmin", new Class[]{Boolean.TYPE});
+            default:
+                throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    protected final Object instantiateInternal(Object[] objArr) {
+        return instantiate();
     }
 
     public Object instantiate() {

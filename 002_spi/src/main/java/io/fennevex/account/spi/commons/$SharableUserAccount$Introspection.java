@@ -7,15 +7,18 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.ArrayUtils;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
+import java.lang.reflect.Method;
 import java.time.Instant;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -84,11 +87,11 @@ final class $SharableUserAccount$Introspection extends AbstractInitializableBean
      *
      */
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "identity", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.validation.constraints.Email$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "identity", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.validation.constraints.Email$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
             new AnnotationValue("javax.validation.constraints.Email", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Email")),
-    })), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.validation.constraints.Email$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+    })), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("javax.validation.constraints.Email$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
             new AnnotationValue("javax.validation.constraints.Email", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Email")),
-    })), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(
+    })), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(
             "javax.validation.constraints.Email"
     )), false, true), null), 0, -1, 1, true, false),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(UUID.class, "id"), 2, 3, -1, false, true),
@@ -98,6 +101,43 @@ final class $SharableUserAccount$Introspection extends AbstractInitializableBean
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(AccountState.class, "state"), 10, 11, -1, false, true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(AccountRole.class, "role"), 12, 13, -1, false, true),
     };
+
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(SharableUserAccount.class, "getIdentity", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(SharableUserAccount.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(SharableUserAccount.class, "setId", new Class[]{UUID.class});
+            case 4:
+                return ReflectionUtils.getRequiredMethod(SharableUserAccount.class, "getWorkspace", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 5:
+                return ReflectionUtils.getRequiredMethod(SharableUserAccount.class, "setWorkspace", new Class[]{Workspace.class});
+            case 6:
+                return ReflectionUtils.getRequiredMethod(SharableUserAccount.class, "getEmailAddress", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 7:
+                return ReflectionUtils.getRequiredMethod(SharableUserAccount.class, "setEmailAddress", new Class[]{String.class});
+            case 8:
+                return ReflectionUtils.getRequiredMethod(SharableUserAccount.class, "getCreatedAt", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 9:
+                return ReflectionUtils.getRequiredMethod(SharableUserAccount.class, "setCreatedAt", new Class[]{Instant.class});
+            case 10:
+                return ReflectionUtils.getRequiredMethod(SharableUserAccount.class, "getState", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 11:
+                return ReflectionUtils.getRequiredMethod(SharableUserAccount.class, "setState", new Class[]{AccountState.class});
+            case 12:
+                return ReflectionUtils.getRequiredMethod(SharableUserAccount.class, "getRole", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 13:
+                return ReflectionUtils.getRequiredMethod(SharableUserAccount.class, "setRole", new Class[]{AccountRole.class});
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected final Object instantiateInternal(Object[] objArr) {
+        return instantiate();
+    }
 
     /**
      * @return A new instance of the bean type
@@ -133,7 +173,7 @@ final class $SharableUserAccount$Introspection extends AbstractInitializableBean
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(
+    public final BeanProperty findIndexedProperty(
             Class annotation, String value
     ) {
         final String v0 = "javax.validation.Constraint";

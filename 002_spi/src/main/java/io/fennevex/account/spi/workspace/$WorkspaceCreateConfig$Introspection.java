@@ -4,12 +4,15 @@ import io.fennevex.account.spi.account.UserAccountInviteConfig;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean introspection for {@link WorkspaceCreateConfig}
@@ -21,7 +24,7 @@ final class $WorkspaceCreateConfig$Introspection extends AbstractInitializableBe
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "name"), 0, 1, -1, false, true),
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(UserAccountInviteConfig.class, "inviteConfig", new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Valid", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 2, 3, -1, false, true)
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(UserAccountInviteConfig.class, "inviteConfig", new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Valid", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 2, 3, -1, false, true)
     };
 
     public $WorkspaceCreateConfig$Introspection() {
@@ -57,7 +60,7 @@ final class $WorkspaceCreateConfig$Introspection extends AbstractInitializableBe
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String argument) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String argument) {
         if (annotationType.getName().equals("javax.validation.Valid") && argument == null) {
             return getPropertyByIndex(1);
         }
@@ -70,6 +73,22 @@ final class $WorkspaceCreateConfig$Introspection extends AbstractInitializableBe
             return getBeanPropertiesIndexedSubset(INDEX_1);
         }
         return Collections.emptyList();
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(WorkspaceCreateConfig.class, "getName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(WorkspaceCreateConfig.class, "setName", new Class[] {String.class});
+            case 2: return ReflectionUtils.getRequiredMethod(WorkspaceCreateConfig.class, "getInviteConfig", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 3: return ReflectionUtils.getRequiredMethod(WorkspaceCreateConfig.class, "setInviteConfig", new Class[] {UserAccountInviteConfig.class});
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final WorkspaceCreateConfig instantiateInternal(Object[] args) {
+        return instantiate();
     }
 
     private static final int[] INDEX_1 = {1};

@@ -2,8 +2,11 @@ package io.fennevex.account.spi.workspace;
 
 import io.fennevex.account.spi.commons.SharableUserAccount;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
 
 /**
  * Bean introspection for {@link WorkspaceInviteResponse}
@@ -64,6 +67,26 @@ final class $WorkspaceInviteResponse$Introspection extends AbstractInitializable
                 break;
         }
         return -1;
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(WorkspaceInviteResponse.class, "getEntity", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(WorkspaceInviteResponse.class, "setEntity", new Class[] {Object.class});
+            case 2: return ReflectionUtils.getRequiredMethod(WorkspaceInviteResponse.class, "getSuccess", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 3: return ReflectionUtils.getRequiredMethod(WorkspaceInviteResponse.class, "setSuccess", new Class[] {Boolean.class});
+            case 4: return ReflectionUtils.getRequiredMethod(WorkspaceInviteResponse.class, "getMessage", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 5: return ReflectionUtils.getRequiredMethod(WorkspaceInviteResponse.class, "setMessage", new Class[] {String.class});
+            case 6: return ReflectionUtils.getRequiredMethod(WorkspaceInviteResponse.class, "getCode", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 7: return ReflectionUtils.getRequiredMethod(WorkspaceInviteResponse.class, "setCode", new Class[] {String.class});
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final WorkspaceInviteResponse instantiateInternal(Object[] args) {
+        return instantiate();
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in for the maker's platform library: only the members that the project's files call.
+package io.fennevex.core.accessor;
+
+public enum AccessorSource {
+    User,
+    System
+}

@@ -1,0 +1,8 @@
+// Stand-in for the maker's platform library: only the members that the project's files call.
+package io.fennevex.core.account;
+
+public enum AccountState {
+    Invited,
+    Active,
+    Suspended
+}

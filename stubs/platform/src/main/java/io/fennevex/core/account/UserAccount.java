@@ -1,0 +1,18 @@
+// Stand-in for the maker's platform library: only the members that the project's files call.
+package io.fennevex.core.account;
+
+import io.fennevex.core.accessor.AccessorSource;
+import io.micronaut.core.annotation.Introspected;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@Introspected
+public class UserAccount extends Account {
+    @Override
+    public AccessorSource getSource() {
+        return AccessorSource.User;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the maker's platform library: only the members that the project's files call.
+package io.fennevex.core.system;
+
+import io.micronaut.core.annotation.Introspected;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@Introspected
+public class SystemAccountRegistrationConfig {
+    private String requester;
+    private SystemAccountConfig systemOwner;
+    private SystemAccounRegistrationCredentials credentials;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the maker's platform library: only the members that the project's files call.
+package io.fennevex.security.authorization.rules.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface AnnotationAuthenticationIdentifierAggregate {
+    AnnotationAuthenticationIdentifier[] value();
+}
