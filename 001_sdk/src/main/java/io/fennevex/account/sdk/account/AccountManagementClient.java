@@ -21,11 +21,11 @@ import reactor.core.publisher.Mono;
 public interface AccountManagementClient<T extends Account> extends AccountManagementOperations<T> {
     Mono<T> findAccountById(@Header("Authorization") String authorizationHeader, @PathVariable UUID accountId);
 
-    Mono<T> find(@Header("Authorization") String authorizationHeader, AccountQuery accountQuery);
+    Mono<T> find(@Header("Authorization") String authorizationHeader, AccountQuery query);
 
     Mono<GenericSuccessResponse> updateAccountState(@Header("Authorization") String authorizationHeader, @PathVariable UUID accountId, @Body AccountStateConfig accountStateConfig);
 
-    Mono<GenericExistsResponse> isEmailAddressInUse(@Header("Authorization") String authorizationHeader, AccountQuery accountQuery);
+    Mono<GenericExistsResponse> isEmailAddressInUse(@Header("Authorization") String authorizationHeader, AccountQuery query);
 
     /**
      * Returns the account that the given header authenticates.

@@ -51,11 +51,11 @@ public abstract class SystemAccountClient implements SystemAccountOperations, Ac
 
     @IpcAuthorization
     @Get("/find{?query*}")
-    public abstract Mono<SystemAccount> find(AccountQuery accountQuery);
+    public abstract Mono<SystemAccount> find(AccountQuery query);
 
     @Override
     @Get("/find{?query*}")
-    public abstract Mono<SystemAccount> find(@Header("Authorization") String authorizationHeader, AccountQuery accountQuery);
+    public abstract Mono<SystemAccount> find(@Header("Authorization") String authorizationHeader, AccountQuery query);
 
     @IpcAuthorization
     @Post("/{accountId}/update-state")
@@ -66,11 +66,11 @@ public abstract class SystemAccountClient implements SystemAccountOperations, Ac
     public abstract Mono<GenericSuccessResponse> updateAccountState(@Header("Authorization") String authorizationHeader, @PathVariable UUID accountId, @Body AccountStateConfig accountStateConfig);
 
     @Get("/exists{?query*}")
-    public abstract Mono<GenericExistsResponse> isEmailAddressInUse(AccountQuery accountQuery);
+    public abstract Mono<GenericExistsResponse> isEmailAddressInUse(AccountQuery query);
 
     @Get("/exists{?query*}")
     @Override
-    public abstract Mono<GenericExistsResponse> isEmailAddressInUse(@Header("Authorization") String authorizationHeader, AccountQuery accountQuery);
+    public abstract Mono<GenericExistsResponse> isEmailAddressInUse(@Header("Authorization") String authorizationHeader, AccountQuery query);
 
     @Get("/current")
     public abstract Mono<SystemAccount> authenticatedUser();

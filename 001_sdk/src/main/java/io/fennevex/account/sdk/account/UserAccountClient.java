@@ -42,11 +42,11 @@ public abstract class UserAccountClient implements UserAccountOperations, Accoun
 
     @IpcAuthorization
     @Get("/find{?query*}")
-    public abstract Mono<UserAccount> find(AccountQuery accountQuery);
+    public abstract Mono<UserAccount> find(AccountQuery query);
 
     @Get("/find{?query*}")
     @Override
-    public abstract Mono<UserAccount> find(@Header("Authorization") String authorizationHeader, AccountQuery accountQuery);
+    public abstract Mono<UserAccount> find(@Header("Authorization") String authorizationHeader, AccountQuery query);
 
     @IpcAuthorization
     @Post("/{accountId}/update-state")
@@ -61,11 +61,11 @@ public abstract class UserAccountClient implements UserAccountOperations, Accoun
      * GenericExistsResponse rather than a bare boolean.
      */
     @Get("/exists{?query*}")
-    public abstract Mono<GenericExistsResponse> isEmailAddressInUse(AccountQuery accountQuery);
+    public abstract Mono<GenericExistsResponse> isEmailAddressInUse(AccountQuery query);
 
     @Get("/exists{?query*}")
     @Override
-    public abstract Mono<GenericExistsResponse> isEmailAddressInUse(@Header("Authorization") String authorizationHeader, AccountQuery accountQuery);
+    public abstract Mono<GenericExistsResponse> isEmailAddressInUse(@Header("Authorization") String authorizationHeader, AccountQuery query);
 
     @Get("/current")
     public abstract Mono<UserAccount> authenticatedUser();

@@ -1,6 +1,5 @@
 package io.fennevex.account.sdk.workspace;
 
-import io.fennevex.account.spi.workspace.WorkspaceProvisioningOperations;
 import io.fennevex.core.workspace.WorkspaceProvisioningConfiguration;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.Introduced;
@@ -46,10 +45,10 @@ class WorkspaceProvisioningClient$Intercepted implements WorkspaceProvisioningCl
         return (Mono)new MethodInterceptorChain(interceptors, this,m, new Object[]{configuration}).proceed();
     }
 
-    public Mono requestWorkspace(String authorization, WorkspaceProvisioningOperations operations) {
+    public Mono requestWorkspace(String authorization, WorkspaceProvisioningConfiguration configuration) {
         ExecutableMethod m= proxyMethods[3];
         Interceptor[] interceptors = this.interceptors[3];
-        return (Mono)new MethodInterceptorChain(interceptors, this,m, new Object[]{authorization,operations}).proceed();
+        return (Mono)new MethodInterceptorChain(interceptors, this,m, new Object[]{authorization,configuration}).proceed();
     }
 
 

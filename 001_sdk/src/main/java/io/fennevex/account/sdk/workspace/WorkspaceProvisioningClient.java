@@ -47,5 +47,5 @@ public interface WorkspaceProvisioningClient extends WorkspaceProvisioningOperat
 	@Post("/provision/request")
 	Mono<GenericSuccessResponse> requestWorkspace(
 		@Header("Authorization") String authorization,
-		@Body @Valid WorkspaceProvisioningOperations ops);
+		@Body @Valid WorkspaceProvisioningConfiguration config);
 }

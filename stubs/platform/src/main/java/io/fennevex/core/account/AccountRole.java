@@ -3,6 +3,7 @@ package io.fennevex.core.account;
 
 public enum AccountRole {
     PlatformSuperAdministrator,
+    PlatformAdministrator,
     WorkspaceOwner,
     WorkspaceAdministrator,
     WorkspaceMember

@@ -6,9 +6,11 @@ import io.micronaut.core.annotation.Introspected;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
 @Introspected
 public class SystemAccount extends Account {
     private String requester;

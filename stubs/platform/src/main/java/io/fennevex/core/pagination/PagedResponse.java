@@ -1,8 +1,6 @@
 // Stand-in for the maker's platform library: only the members that the project's files call.
 package io.fennevex.core.pagination;
 
-import io.micronaut.core.annotation.Introspected;
-
 import java.util.List;
 
 import lombok.AllArgsConstructor;
@@ -12,7 +10,6 @@ import lombok.NoArgsConstructor;
 @Data
 @NoArgsConstructor
 @AllArgsConstructor
-@Introspected
 public class PagedResponse<T> {
     private List<T> content;
     private int page;
