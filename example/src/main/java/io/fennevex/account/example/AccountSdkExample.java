@@ -59,7 +59,7 @@ public class AccountSdkExample {
         print("requestWorkspace (header)", provisioning.requestWorkspace(admin, new WorkspaceProvisioningConfiguration("Initech")));
 
         System.out.println("== 4. Tenancy");
-        print("tenancyStatus", workspaces.tenancyStatus());
+        print("tenancyStatus", workspaces.tenancyStatus().map(t -> t.getType() + ", " + t.getVisibility() + ", default workspace " + t.getDefaultWorkspace()));
 
         System.out.println("== 5. Workspaces");
         SearchPagedQuery labs = new SearchPagedQuery("labs", 0, 10);

@@ -8,12 +8,10 @@ import io.fennevex.core.account.AccountRoutes;
 import io.fennevex.core.account.AccountStateConfig;
 import io.fennevex.core.responses.GenericExistsResponse;
 import io.fennevex.core.responses.GenericSuccessResponse;
-import io.micronaut.http.HttpStatus;
 import io.micronaut.http.annotation.Body;
 import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Post;
 import io.micronaut.http.annotation.RequestBean;
-import io.micronaut.http.exceptions.HttpStatusException;
 
 import java.util.Map;
 import java.util.UUID;
@@ -59,7 +57,6 @@ abstract class AccountController<T extends Account> implements AccountManagement
 
     @Get(AccountRoutes.AUTHENTICATED_USER_PATH)
     public Mono<T> authenticatedUser() {
-        Account caller = store.caller().orElseThrow(() -> new HttpStatusException(HttpStatus.UNAUTHORIZED, "No known account is named by the bearer token"));
-        return Mono.justOrEmpty(accounts.get(caller.getId()));
+        return Mono.justOrEmpty(accounts.get(store.requireCaller(AccountStore.authorization()).getId()));
     }
 }

@@ -56,10 +56,10 @@ public class AccountStore {
     }
 
     /**
-     * The caller of the request being served, or nobody when it sends no Authorization header.
+     * The Authorization header of the request being served, if it sends one.
      */
-    Optional<Account> caller() {
-        return caller(ServerRequestContext.currentRequest().flatMap(r -> r.getHeaders().getAuthorization()).orElse(null));
+    static String authorization() {
+        return ServerRequestContext.currentRequest().flatMap(r -> r.getHeaders().getAuthorization()).orElse(null);
     }
 
     Account requireCaller(String authorization) {

@@ -123,7 +123,7 @@ public class WorkspaceController implements WorkspaceOperations, WorkspaceProvis
     @Post(WorkspaceRoutes.WORKSPACE_INVITE_PATH)
     public Mono<WorkspaceInviteResponse> invite(UUID workspaceId, @Body UserAccountInviteConfig inviteConfig) {
         Workspace workspace = workspace(workspaceId);
-        Accessor invitor = store.caller().orElse(null);
+        Accessor invitor = store.caller(AccountStore.authorization()).orElse(null);
         WorkspaceInviteContext context = new WorkspaceInviteContext(tenancy, invitor, workspace, inviteConfig.asNotificationRecipient());
         boolean self = invitor instanceof Account && ((Account) invitor).getEmailAddress().equalsIgnoreCase(inviteConfig.getEmailAddress());
         return allow(inviteRules, rule -> self ? rule.canInviteSelfToWorkspace(context) : rule.canInviteOthersToWorkspace(context))
@@ -161,7 +161,7 @@ public class WorkspaceController implements WorkspaceOperations, WorkspaceProvis
     }
 
     private WorkspaceProvisioningContext provisioningContext(WorkspaceProvisioningConfiguration provisioning) {
-        return new WorkspaceProvisioningContext(tenancy, provisioning, store.caller().orElse(null), store.workspaces.size());
+        return new WorkspaceProvisioningContext(tenancy, provisioning, store.caller(AccountStore.authorization()).orElse(null), store.workspaces.size());
     }
 
     private static <R extends Toggleable> Mono<Void> allow(List<R> rules, Function<R, Mono<RuleProcessingResults<String>>> check) {
