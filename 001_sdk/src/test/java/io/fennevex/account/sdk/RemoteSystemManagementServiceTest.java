@@ -20,6 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class RemoteSystemManagementServiceTest extends AccountServiceTest {
     @Test
     void initializeAndRegister() {
+        assertFalse(server.getApplicationContext().containsBean(RemoteSystemManagementService.class));
         RemoteSystemManagementService system = sdk.getBean(RemoteSystemManagementService.class);
         assertFalse(system.status().block().getEntity().isInitialized());
 

@@ -30,12 +30,12 @@ import javax.validation.constraints.NotNull;
 import reactor.core.publisher.Mono;
 
 /**
- * The bean exists only in applications whose micronaut.name is not "account". There, every call
+ * The bean exists only in applications whose micronaut.application.name is not "account". There, every call
  * goes over HTTP to the account service through SystemManagementClient.
  */
 @Validated
 @Singleton
-@Requires(property = "micronaut.name", notEquals = "account")
+@Requires(property = "micronaut.application.name", notEquals = "account")
 public class RemoteSystemManagementService implements RemoteSystemManagementOperations {
 
     private final Srp6ClientSecretsFactory secretsFactory;
