@@ -167,7 +167,7 @@ public class WorkspaceController implements WorkspaceOperations, WorkspaceProvis
     private static <R extends Toggleable> Mono<Void> allow(List<R> rules, Function<R, Mono<RuleProcessingResults<String>>> check) {
         return Flux.fromIterable(rules).filter(Toggleable::isEnabled).sort(OrderUtil.COMPARATOR).concatMap(check)
             .filter(result -> !result.isSuccess()).next()
-            .flatMap(refusal -> Mono.error(new HttpStatusException(HttpStatus.FORBIDDEN, (Object) new JsonError(String.join("; ", refusal.getMessages())))));
+            .flatMap(refusal -> Mono.error(new HttpStatusException(HttpStatus.FORBIDDEN, new JsonError(String.join("; ", refusal.getMessages())))));
     }
 
     /**
