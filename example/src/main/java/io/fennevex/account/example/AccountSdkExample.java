@@ -45,23 +45,23 @@ public class AccountSdkExample {
         SystemAccountClient systems = context.getBean(SystemAccountClient.class);
         String admin = "Bearer admin@example.com";
 
-        System.out.println("== 10. System management");
+        System.out.println("== System management");
         print("status", system.status());
         print("initialize", system.initialize(new RegistrationSecretsConfig("example", "admin@example.com", "first secret", null)));
         print("register", system.register(admin, new RegistrationSecretsConfig("example", "ops@example.com", "second secret", AccountRole.PlatformAdministrator)));
         print("status", system.status());
 
-        System.out.println("== 9. Provisioning");
+        System.out.println("== Provisioning");
         Workspace acme = provisioning.provisionWorkspace(new WorkspaceProvisioningConfiguration("Acme")).block().getEntity().getWorkspace();
         System.out.println("provisionWorkspace -> " + acme);
         print("provisionWorkspace (header)", provisioning.provisionWorkspace(admin, new WorkspaceProvisioningConfiguration("Acme Labs")));
         print("requestWorkspace", provisioning.requestWorkspace(new WorkspaceProvisioningConfiguration("Globex")));
         print("requestWorkspace (header)", provisioning.requestWorkspace(admin, new WorkspaceProvisioningConfiguration("Initech")));
 
-        System.out.println("== 4. Tenancy");
+        System.out.println("== Tenancy");
         print("tenancyStatus", workspaces.tenancyStatus().map(t -> t.getType() + ", " + t.getVisibility() + ", default workspace " + t.getDefaultWorkspace()));
 
-        System.out.println("== 5. Workspaces");
+        System.out.println("== Workspaces");
         SearchPagedQuery labs = new SearchPagedQuery("labs", 0, 10);
         print("list", workspaces.list());
         print("list (header)", workspaces.list(admin));
@@ -71,7 +71,7 @@ public class AccountSdkExample {
         print("get (header)", workspaces.get(admin, acme.getId().toString()));
         print("get (UUID)", workspaces.get(acme.getId()));
 
-        System.out.println("== 8. Invite");
+        System.out.println("== Invite");
         UUID ann = workspaces.invite(acme.getId(), new UserAccountInviteConfig("ann@example.com", true)).block().getEntity().getId();
         System.out.println("invite -> ann@example.com is " + ann);
         print("invite (header)", workspaces.invite(admin, acme.getId(), new UserAccountInviteConfig("bob@example.com")));
@@ -81,19 +81,19 @@ public class AccountSdkExample {
             System.out.println("invite (invalid) -> refused: " + e.getMessage());
         }
 
-        System.out.println("== 7. Members");
+        System.out.println("== Members");
         SearchPagedQuery bob = new SearchPagedQuery("bob", 0, 10);
         print("getMembers", workspaces.getMembers(acme.getId()));
         print("getMembers (header)", workspaces.getMembers(admin, acme.getId()));
         print("searchMembers", workspaces.searchMembers(acme.getId(), bob));
         print("searchMembers (header)", workspaces.searchMembers(admin, acme.getId(), bob));
 
-        System.out.println("== 6. Primary contact");
+        System.out.println("== Primary contact");
         print("addPrimaryContact", workspaces.addPrimaryContact(acme.getId(), ann));
         print("getPrimaryContact", workspaces.getPrimaryContact(acme.getId()));
         print("getPrimaryContact (header)", workspaces.getPrimaryContact(admin, acme.getId()));
 
-        System.out.println("== 1. User accounts");
+        System.out.println("== User accounts");
         AccountQuery annQuery = new AccountQuery("ann@example.com");
         print("findAccountById", users.findAccountById(ann));
         print("findAccountById (header)", users.findAccountById(admin, ann));
@@ -105,7 +105,7 @@ public class AccountSdkExample {
         print("isEmailAddressInUse", users.isEmailAddressInUse(annQuery));
         print("isEmailAddressInUse (header)", users.isEmailAddressInUse(admin, new AccountQuery("carol@example.com")));
 
-        System.out.println("== 2. System accounts");
+        System.out.println("== System accounts");
         AccountQuery opsQuery = new AccountQuery("ops@example.com");
         SystemAccount ops = systems.find(opsQuery).block();
         print("list", systems.list());
@@ -119,7 +119,7 @@ public class AccountSdkExample {
         print("isEmailAddressInUse", systems.isEmailAddressInUse(opsQuery));
         print("isEmailAddressInUse (header)", systems.isEmailAddressInUse(admin, annQuery));
 
-        System.out.println("== 3. Accessor routing");
+        System.out.println("== Accessor routing");
         UserAccount annAccount = users.findAccountById(ann).block();
         System.out.println("user client supports User: " + users.supports(AccessorSource.User) + ", System: " + users.supports(AccessorSource.System));
         System.out.println("system client supports User: " + systems.supports(AccessorSource.User) + ", System: " + systems.supports(AccessorSource.System));
